@@ -1,0 +1,28 @@
+package com.ibm.ws.console.dynacache;
+
+/**
+ * Form bean of the dynamic cache service settings page.
+ */
+public class DynamicCacheDetailForm extends CacheInstanceDetailForm {
+
+    private boolean enableServletCaching;
+
+    /** Target of the link that turns servlet caching on. */
+    private String enableServletCachingLink;
+
+    public boolean getEnableServletCaching() {
+        return enableServletCaching;
+    }
+
+    public void setEnableServletCaching(boolean enableServletCaching) {
+        this.enableServletCaching = enableServletCaching;
+    }
+
+    public String getEnableServletCachingLink() {
+        return enableServletCachingLink;
+    }
+
+    public void setEnableServletCachingLink(String enableServletCachingLink) {
+        this.enableServletCachingLink = enableServletCachingLink;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ibm.ws.console;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.BeforeClass;
+
+/**
+ * Starts the web application once in this JVM on a free port and fetches its pages over HTTP.
+ * Each test method runs in its own instance and so in its own HTTP session.
+ */
+public abstract class WebAppTestCase {
+
+    private static String baseUrl;
+
+    private String sessionCookie;
+
+    @BeforeClass
+    public static void startWebApp() throws Exception {
+        if (baseUrl != null) {
+            return;
+        }
+        Server server = new Server(0);
+        WebAppContext context = new WebAppContext();
+        context.setResourceBase("src/main/webapp");
+        context.setContextPath("/");
+        context.setParentLoaderPriority(true);
+        context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$");
+        server.setHandler(context);
+        server.start();
+        baseUrl = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    /**
+     * Fetches path, a page and its query, in this test's session and returns the HTML.
+     */
+    protected String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        if (sessionCookie != null) {
+            connection.setRequestProperty("Cookie", sessionCookie);
+        }
+        String setCookie = connection.getHeaderField("Set-Cookie");
+        if (setCookie != null) {
+            sessionCookie = setCookie.split(";")[0];
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        in.transferTo(body);
+        in.close();
+        return body.toString("UTF-8");
+    }
+}
