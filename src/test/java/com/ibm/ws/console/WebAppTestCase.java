@@ -4,6 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -53,5 +55,13 @@ public abstract class WebAppTestCase {
         in.transferTo(body);
         in.close();
         return body.toString("UTF-8");
+    }
+
+    /**
+     * Returns the input, select or text area tag of the page whose id is id, or null.
+     */
+    protected static String field(String html, String id) {
+        Matcher matcher = Pattern.compile("<(input|select|textarea)[^>]*\\sid=\"" + id + "\"[^>]*>").matcher(html);
+        return matcher.find() ? matcher.group() : null;
     }
 }

@@ -10,6 +10,9 @@ public class DynamicCacheDetailForm extends CacheInstanceDetailForm {
     /** Target of the link that turns servlet caching on. */
     private String enableServletCachingLink;
 
+    /** Version of the server the settings are for, such as "61" or "6": it decides which rows show. */
+    private String serverLevel;
+
     public boolean getEnableServletCaching() {
         return enableServletCaching;
     }
@@ -24,5 +27,13 @@ public class DynamicCacheDetailForm extends CacheInstanceDetailForm {
 
     public void setEnableServletCachingLink(String enableServletCachingLink) {
         this.enableServletCachingLink = enableServletCachingLink;
+    }
+
+    public String getServerLevel() {
+        return serverLevel;
+    }
+
+    public void setServerLevel(String serverLevel) {
+        this.serverLevel = serverLevel;
     }
 }
