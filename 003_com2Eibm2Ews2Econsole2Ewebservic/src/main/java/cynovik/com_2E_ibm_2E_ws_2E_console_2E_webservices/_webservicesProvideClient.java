@@ -434,7 +434,7 @@ public final class _webservicesProvideClient extends HttpJspBase
                    // Choice labels are escaped the same way as the row values.
                    out.print(ResponseUtils.filter(choices[j]));
                     out.write(text22);
-	}while ( _jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+	}while ( _jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	if(intEval_jspx_th_html_option_0 != Tag.EVAL_BODY_INCLUDE){
 	 	out = pageContext.popBody();
 	}
@@ -447,7 +447,7 @@ public final class _webservicesProvideClient extends HttpJspBase
                     }
                     
                     out.write(text25);
-	}while ( _jspx_th_html_select_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+	}while ( _jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	if(intEval_jspx_th_html_select_0 != Tag.EVAL_BODY_INCLUDE){
 	 	out = pageContext.popBody();
 	}
