@@ -1,6 +1,7 @@
 package com.ibm.ws.console.webservices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +34,7 @@ public class BindingPagesSecurityTest extends WebAppTestCase {
                 count++;
                 assertEquals(PAGES[i] + ": " + fields.group(), disabled, fields.group().contains("disabled=\"disabled\""));
             }
-            assertEquals(html, true, count > 0);
+            assertTrue(html, count > 0);
         }
     }
 
