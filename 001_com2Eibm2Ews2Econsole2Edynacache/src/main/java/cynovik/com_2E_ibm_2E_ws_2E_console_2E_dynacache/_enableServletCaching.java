@@ -208,11 +208,11 @@ private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_map, PageContext page
     static {
         _jsp_string6 = "\n\n\n\n".toCharArray();
         _jsp_string4 = "\">".toCharArray();
-        // Fragments 3, 4 and 5 together make one table row and are written only in that order.
+        // Fragments 3, 4 and 5 together make a one-row table and are written only in that order.
         _jsp_string3 = "\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\">\n<tbody>\n<tr> \n  <td class=\"complex-property\">\n    <a href=\""
 			.toCharArray();
         _jsp_string1 = "\n".toCharArray();
-        _jsp_string5 = "</a>\n  </td>\n</tr>\n</tbody>\n".toCharArray();
+        _jsp_string5 = "</a>\n  </td>\n</tr>\n</tbody>\n</table>\n".toCharArray();
         _jsp_string2 = "\n\n".toCharArray();
     }
 }

@@ -571,7 +571,7 @@ if ("61".equals(serverLevel)) {
 	        out.write("    <label FOR=\"enableDiskCacheEntrySizeInMB\" title=\"");
     _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setPageContext(pageContext);
     _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setParent(null);
-    _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setKey("DynamicCache.enableDiskCacheSizeInGB.description");
+    _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setKey("DynamicCache.enableDiskCacheEntrySizeInMB.description");
 	_jspx_th_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
     if (_jspx_th_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE)
 	  return;
@@ -895,7 +895,7 @@ if ("61".equals(serverLevel)) {
 	        out.write("    \t<tbody id=\"cleanupFrequencyTBodyLow\">\n");
 	        out.write("\t\t\t<tr> \n");
 	        out.write("  \t\t\t\t<td class=\"complex-property\" nowrap>\n");
-	        out.write("    \t\t\t\t<label FOR=\"diskCacheCleanupFrequency\" title=\"");
+	        out.write("    \t\t\t\t<label FOR=\"diskCacheCleanupFrequencyLow\" title=\"");
     _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setPageContext(pageContext);
     _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setParent(null);
     _jspx_th_org_apache_struts_taglib_bean_MessageTag_0.setKey("DynamicCache.diskCacheCleanupFrequency.description");
@@ -1305,10 +1305,11 @@ if (_jspx_th_org_apache_struts_taglib_html_SelectTag_0.doEndTag() == Tag.SKIP_PA
 	        out.write("\t\t\t\t</label>\n");
 	        out.write("\t\t\t\t\n");
 	        out.write("\t\t\t\t<NOSCRIPT><input type=\"submit\" name=\"Submit222222\" value=\"Apply\"\n");
-	        out.write("\t\t\t\t\tclass=\"buttons\" id=\"other\" disabled=\"");
-	        // Prints the boolean as the text "true" or "false" inside the attribute quotes.
-	        out.print(disabledIndicator);
-	        out.write("\"></NOSCRIPT>\n");
+	        out.write("\t\t\t\t\tclass=\"buttons\" id=\"other\"");
+	        // A browser disables the button whenever the attribute is there, so it is written only
+	        // when read-only.
+	        out.print(disabledIndicator ? " disabled=\"disabled\"" : "");
+	        out.write("></NOSCRIPT>\n");
 	        out.write("\t\t\t</td>\n");
 	        out.write("\t\t</tr>\n");
 	        out.write("\t\t<tr> \n");
@@ -1455,6 +1456,11 @@ if (_jspx_th_org_apache_struts_taglib_html_SelectTag_0.doEndTag() == Tag.SKIP_PA
 	        out.write("        \tdocument.getElementById(\"algorithm\").disabled = false;\n");
 	        out.write("        \tdocument.getElementById(\"highThreshold\").disabled = false;\n");
 	        out.write("        \tdocument.getElementById(\"lowThreshold\").disabled = false;\n");
+	        out.write("        \tenableDisable('enableDiskCacheSizeInGB:diskCacheSizeInGB');\n");
+	        out.write("        \tenableDisable('enableDiskCacheSizeInEntries:diskCacheSizeInEntries');\n");
+	        out.write("        \tenableDisable('enableDiskCacheEntrySizeInMB:diskCacheEntrySizeInMB');\n");
+	        out.write("        \tchangeAlgorithm();\n");
+	        out.write("        \tshowHideDiskCacheCleanupFrequency();\n");
 	        out.write("     \t} else {\n");
 	        out.write("        \tdocument.getElementById(\"enableDiskOffloadTBody\").style.display = \"none\";\n");
 	        out.write("        \tdocument.getElementById(\"diskOffloadLocation\").disabled = true;\n");
@@ -1541,7 +1547,12 @@ if (_jspx_th_org_apache_struts_taglib_html_SelectTag_0.doEndTag() == Tag.SKIP_PA
 	        out.write("</script>\n");
 	        out.write("\t  \n");
 	        // Runs after the table, so every element it looks up already exists in the document.
+	        // The fields the server rendered disabled (read-only) are noted first and disabled
+	        // again after the calls, which would otherwise enable them.
 	        out.write("<SCRIPT>\n");
+	        out.write("   var serverDisabled = new Array();\n");
+	        out.write("   var formFields = document.getElementById(\"enableDiskOffload\").form.elements;\n");
+	        out.write("   for (var i = 0; i < formFields.length; i++) if (formFields[i].disabled) serverDisabled.push(formFields[i]);\n");
 	        out.write("   if (\"");
 	        // A null serverLevel prints as the text "null", which matches neither "61" nor "6". It
 	        // takes the last branch, the same one the server took when it chose which rows to
@@ -1551,10 +1562,10 @@ if (_jspx_th_org_apache_struts_taglib_html_SelectTag_0.doEndTag() == Tag.SKIP_PA
 	        out.write("    enableDisable('enableDiskCacheSizeInGB:diskCacheSizeInGB');\n");
 	        out.write("    enableDisable('enableDiskCacheSizeInEntries:diskCacheSizeInEntries');\n");
 	        out.write("    enableDisable('enableDiskCacheEntrySizeInMB:diskCacheEntrySizeInMB');\n");
-	        // At level 61 the order matters. showHideDiskOffloadEnabled runs last, so for every
-	        // field it lists, its enabled or disabled setting replaces what enableDisable,
-	        // changeAlgorithm and showHideDiskCacheCleanupFrequency set before it. It leaves the
-	        // display of the cleanup frequency tbodies as those calls set it.
+	        // At level 61 showHideDiskOffloadEnabled runs last. With offload off it disables every
+	        // field it lists; with offload on it enables them and runs enableDisable,
+	        // changeAlgorithm and showHideDiskCacheCleanupFrequency again, so only the fields that
+	        // their checkbox, algorithm or performance level asks for stay enabled.
 	        out.write("    changeAlgorithm();\n");
 	        out.write("    showHideDiskCacheCleanupFrequency();\n");
 	        out.write("    showHideDiskOffloadEnabled();\n");
@@ -1565,6 +1576,7 @@ if (_jspx_th_org_apache_struts_taglib_html_SelectTag_0.doEndTag() == Tag.SKIP_PA
 	        out.write("    } else {\n");
 	        out.write("    showHideDiskOffloadEnabled51();\n");
 	        out.write("    }\n");
+	        out.write("   for (var i = 0; i < serverDisabled.length; i++) serverDisabled[i].disabled = true;\n");
 	        out.write("</SCRIPT>\n");
     } catch (Throwable t) {
       // A SkipPageException only means the rest of the page was skipped on purpose, so it is not

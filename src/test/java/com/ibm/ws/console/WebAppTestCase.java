@@ -10,6 +10,9 @@ import java.util.regex.Pattern;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.DisabledElement;
+import org.htmlunit.html.HtmlPage;
 import org.junit.BeforeClass;
 
 /**
@@ -63,5 +66,22 @@ public abstract class WebAppTestCase {
     protected static String field(String html, String id) {
         Matcher matcher = Pattern.compile("<(input|select|textarea)[^>]*\\sid=\"" + id + "\"[^>]*>").matcher(html);
         return matcher.find() ? matcher.group() : null;
+    }
+
+    /**
+     * Opens path in a browser that runs the page's scripts and returns, space-separated, the ids
+     * among ids whose fields are enabled once the scripts have run.
+     */
+    protected static String enabledAfterScripts(String path, String[] ids) throws Exception {
+        try (WebClient browser = new WebClient()) {
+            HtmlPage page = browser.getPage(baseUrl + path);
+            String enabled = "";
+            for (int i = 0; i < ids.length; i++) {
+                if (!((DisabledElement) page.getElementById(ids[i])).isDisabled()) {
+                    enabled = (enabled + " " + ids[i]).trim();
+                }
+            }
+            return enabled;
+        }
     }
 }

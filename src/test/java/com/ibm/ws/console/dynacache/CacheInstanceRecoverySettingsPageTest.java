@@ -19,4 +19,9 @@ public class CacheInstanceRecoverySettingsPageTest extends WebAppTestCase {
         RecoverySettingsPageTest.assertFilledFromSettings(html);
         RecoverySettingsPageTest.assertDisabled(html, true);
     }
+
+    @Test
+    public void scriptsEnableOnlyTheChosenFieldsAndNoneWhenReadOnly() throws Exception {
+        RecoverySettingsPageTest.assertScriptsKeepFieldStates("/cacheInstanceRecoverySettings.do", "/cacheInstanceRecoverySettingsReadOnly.do");
+    }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.dynacache;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,27 @@ public class RecoverySettingsPageTest extends WebAppTestCase {
         }
     }
 
+    /** The fields that the disk offload scripts enable and disable, with the offload checkbox. */
+    static final String[] OFFLOAD_FIELDS = {"enableDiskOffload", "diskOffloadLocation", "flushToDiskOnStop",
+        "enableDiskCacheSizeInGB", "diskCacheSizeInGB", "enableDiskCacheSizeInEntries", "diskCacheSizeInEntries",
+        "enableDiskCacheEntrySizeInMB", "diskCacheEntrySizeInMB", "diskCacheCleanupFrequencyBalanced",
+        "diskCacheCleanupFrequencyLow", "maxBufferedCacheIdsPerMetaEntry", "maxBufferedDependencyIds",
+        "maxBufferedTemplates", "diskCacheCleanupFrequencyCustom", "algorithm", "highThreshold", "lowThreshold"};
+
+    /**
+     * Checks the fields that stay enabled once a page's scripts have run on SETTINGS with no
+     * eviction algorithm: editable, only those whose checkbox, performance level or algorithm is
+     * chosen; read-only, none that the server disabled.
+     */
+    static void assertScriptsKeepFieldStates(String page, String readOnlyPage) throws Exception {
+        String query = "?serverLevel=61&" + SETTINGS.replace("algorithm=SIZE", "algorithm=NONE");
+        assertEquals("enableDiskOffload diskOffloadLocation flushToDiskOnStop enableDiskCacheSizeInGB diskCacheSizeInGB"
+            + " enableDiskCacheSizeInEntries enableDiskCacheEntrySizeInMB maxBufferedCacheIdsPerMetaEntry"
+            + " maxBufferedDependencyIds maxBufferedTemplates diskCacheCleanupFrequencyCustom algorithm",
+            enabledAfterScripts(page + query, OFFLOAD_FIELDS));
+        assertEquals("diskCacheCleanupFrequencyCustom", enabledAfterScripts(readOnlyPage + query, OFFLOAD_FIELDS));
+    }
+
     @Test
     public void level61ShowsEveryRowFilledFromTheForm() throws Exception {
         String html = get("/recoverySettings.do?serverLevel=61&" + SETTINGS);
@@ -74,6 +96,13 @@ public class RecoverySettingsPageTest extends WebAppTestCase {
     public void readOnlyEntryDisablesTheFieldsAndTheEditableOneDoesNot() throws Exception {
         assertDisabled(get("/recoverySettingsReadOnly.do?serverLevel=61&" + SETTINGS), true);
         assertDisabled(get("/recoverySettings.do?serverLevel=61&" + SETTINGS), false);
+    }
+
+    @Test
+    public void scriptsEnableOnlyTheChosenFieldsAndNoneWhenReadOnly() throws Exception {
+        assertScriptsKeepFieldStates("/recoverySettings.do", "/recoverySettingsReadOnly.do");
+        assertEquals("", enabledAfterScripts("/recoverySettingsReadOnly.do?serverLevel=6&" + SETTINGS,
+            new String[] {"enableDiskOffload", "diskOffloadLocation", "flushToDiskOnStop"}));
     }
 
     @Test

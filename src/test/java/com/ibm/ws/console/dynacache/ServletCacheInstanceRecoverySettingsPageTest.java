@@ -19,4 +19,9 @@ public class ServletCacheInstanceRecoverySettingsPageTest extends WebAppTestCase
         RecoverySettingsPageTest.assertFilledFromSettings(html);
         RecoverySettingsPageTest.assertDisabled(html, true);
     }
+
+    @Test
+    public void scriptsEnableOnlyTheChosenFieldsAndNoneWhenReadOnly() throws Exception {
+        RecoverySettingsPageTest.assertScriptsKeepFieldStates("/servletCacheInstanceRecoverySettings.do", "/servletCacheInstanceRecoverySettingsReadOnly.do");
+    }
 }
