@@ -68,7 +68,7 @@ public final class _cacheInstanceRecoverySettings extends HttpJspBase
         _jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
         _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
         _jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
-      _jspx_classVersion = new String("unknown");
+      _jspx_classVersion = "unknown";
       _jspx_isDebugClassFile = false;
       _jspx_fnmap = null;
       
@@ -174,7 +174,7 @@ _jspx_th_bean_define_0.setName(formBean);
 int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 	// DefineTag stores in page scope by default, which findAttribute searches first.
-	Object bean = (Object) pageContext.findAttribute("bean");
+	pageContext.findAttribute("bean");
  _jspx_out.write(_jsp_string2);
 
 			// Fields are editable unless the tiles attribute readOnly is exactly "true". Null,
@@ -652,36 +652,16 @@ return;
     {
         HashMap _jspx_th = new HashMap();
         
-        UseAttributeTag _jspx_th_tiles_useAttribute_0 =
-            (UseAttributeTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag");
-        _jspx_th.put("_jspx_th_tiles_useAttribute_0", _jspx_th_tiles_useAttribute_0);
-        DefineTag _jspx_th_bean_define_0 =
-            (DefineTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832","org.apache.struts.taglib.bean.DefineTag");
-        _jspx_th.put("_jspx_th_bean_define_0", _jspx_th_bean_define_0);
-        MessageTag _jspx_th_bean_message_0 =
-            (MessageTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag");
-        _jspx_th.put("_jspx_th_bean_message_0", _jspx_th_bean_message_0);
-        CheckboxTag _jspx_th_html_checkbox_0 =
-            (CheckboxTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_-915117959","org.apache.struts.taglib.html.CheckboxTag");
-        _jspx_th.put("_jspx_th_html_checkbox_0", _jspx_th_html_checkbox_0);
-        TextTag _jspx_th_html_text_0 =
-            (TextTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1295574901","org.apache.struts.taglib.html.TextTag");
-        _jspx_th.put("_jspx_th_html_text_0", _jspx_th_html_text_0);
-        CheckboxTag _jspx_th_html_checkbox_1 =
-            (CheckboxTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1394693821","org.apache.struts.taglib.html.CheckboxTag");
-        _jspx_th.put("_jspx_th_html_checkbox_1", _jspx_th_html_checkbox_1);
-        RadioTag _jspx_th_html_radio_0 =
-            (RadioTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-465940748","org.apache.struts.taglib.html.RadioTag");
-        _jspx_th.put("_jspx_th_html_radio_0", _jspx_th_html_radio_0);
-        TextTag _jspx_th_html_text_1 =
-            (TextTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1563379601","org.apache.struts.taglib.html.TextTag");
-        _jspx_th.put("_jspx_th_html_text_1", _jspx_th_html_text_1);
-        SelectTag _jspx_th_html_select_0 =
-            (SelectTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-84369527","org.apache.struts.taglib.html.SelectTag");
-        _jspx_th.put("_jspx_th_html_select_0", _jspx_th_html_select_0);
-        OptionTag _jspx_th_html_option_0 =
-            (OptionTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag");
-        _jspx_th.put("_jspx_th_html_option_0", _jspx_th_html_option_0);
+        _jspx_th.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+        _jspx_th.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832","org.apache.struts.taglib.bean.DefineTag"));
+        _jspx_th.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+        _jspx_th.put("_jspx_th_html_checkbox_0", getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_-915117959","org.apache.struts.taglib.html.CheckboxTag"));
+        _jspx_th.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1295574901","org.apache.struts.taglib.html.TextTag"));
+        _jspx_th.put("_jspx_th_html_checkbox_1", getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1394693821","org.apache.struts.taglib.html.CheckboxTag"));
+        _jspx_th.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-465940748","org.apache.struts.taglib.html.RadioTag"));
+        _jspx_th.put("_jspx_th_html_text_1", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1563379601","org.apache.struts.taglib.html.TextTag"));
+        _jspx_th.put("_jspx_th_html_select_0", getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-84369527","org.apache.struts.taglib.html.SelectTag"));
+        _jspx_th.put("_jspx_th_html_option_0", getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
         return _jspx_th;
     }
 
@@ -691,16 +671,16 @@ return;
      */
     private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th) 
     {
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag) _jspx_th.get("_jspx_th_tiles_useAttribute_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832",(DefineTag) _jspx_th.get("_jspx_th_bean_define_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag) _jspx_th.get("_jspx_th_bean_message_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_-915117959",(CheckboxTag) _jspx_th.get("_jspx_th_html_checkbox_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.TextTag_1295574901",(TextTag) _jspx_th.get("_jspx_th_html_text_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1394693821",(CheckboxTag) _jspx_th.get("_jspx_th_html_checkbox_1"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-465940748",(RadioTag) _jspx_th.get("_jspx_th_html_radio_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.TextTag_1563379601",(TextTag) _jspx_th.get("_jspx_th_html_text_1"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-84369527",(SelectTag) _jspx_th.get("_jspx_th_html_select_0"));
-        ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",(OptionTag) _jspx_th.get("_jspx_th_html_option_0"));
+        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag) _jspx_th.get("_jspx_th_tiles_useAttribute_0"));
+        putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832",(DefineTag) _jspx_th.get("_jspx_th_bean_define_0"));
+        putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag) _jspx_th.get("_jspx_th_bean_message_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_-915117959",(CheckboxTag) _jspx_th.get("_jspx_th_html_checkbox_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.TextTag_1295574901",(TextTag) _jspx_th.get("_jspx_th_html_text_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1394693821",(CheckboxTag) _jspx_th.get("_jspx_th_html_checkbox_1"));
+        putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-465940748",(RadioTag) _jspx_th.get("_jspx_th_html_radio_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.TextTag_1563379601",(TextTag) _jspx_th.get("_jspx_th_html_text_1"));
+        putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-84369527",(SelectTag) _jspx_th.get("_jspx_th_html_select_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",(OptionTag) _jspx_th.get("_jspx_th_html_option_0"));
     }
 
   /**

@@ -40,7 +40,7 @@ public final class _enableServletCaching extends HttpJspBase
     _jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
     }
 
-    private static String _jspx_classVersion = new String("unknown");
+    private static String _jspx_classVersion = "unknown";
 
     public String getVersionInformation(){
       return _jspx_classVersion;
@@ -168,8 +168,8 @@ public final class _enableServletCaching extends HttpJspBase
         HashMap _jspx_map = new HashMap();
             // These lookup keys must match those in cleanupTaglibLookup exactly, or handlers are
             // put back under a different key than they were taken from.
-            _jspx_map.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-            _jspx_map.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+            _jspx_map.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+            _jspx_map.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
         return _jspx_map;
 
     }

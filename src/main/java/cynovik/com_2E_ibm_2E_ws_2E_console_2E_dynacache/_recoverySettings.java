@@ -1614,17 +1614,17 @@ if (_jspx_th_org_apache_struts_taglib_html_SelectTag_0.doEndTag() == Tag.SKIP_PA
             HashMap taglibLookup = new HashMap();
 				 // The pool key here and the key in cleanupTaglibLookup must be exactly the same
 				 // string. A mismatch would return the handler under a key it was not taken from.
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_tiles_UseAttributeTag_0", ( (UseAttributeTag) this.getTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_bean_DefineTag_0", ( (DefineTag) this.getTagHandler( request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_bean_DefineTag_1", ( (DefineTag) this.getTagHandler( request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_bean_MessageTag_0", ( (MessageTag) this.getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_CheckboxTag_0", ( (CheckboxTag) this.getTagHandler( request, "org.apache.struts.taglib.html.CheckboxTag_-915117959", "org.apache.struts.taglib.html.CheckboxTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_TextTag_0", ( (TextTag) this.getTagHandler( request, "org.apache.struts.taglib.html.TextTag_1295574901", "org.apache.struts.taglib.html.TextTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_CheckboxTag_1", ( (CheckboxTag) this.getTagHandler( request, "org.apache.struts.taglib.html.CheckboxTag_1394693821", "org.apache.struts.taglib.html.CheckboxTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_RadioTag_0", ( (RadioTag) this.getTagHandler( request, "org.apache.struts.taglib.html.RadioTag_-465940748", "org.apache.struts.taglib.html.RadioTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_TextTag_1", ( (TextTag) this.getTagHandler( request, "org.apache.struts.taglib.html.TextTag_1563379601", "org.apache.struts.taglib.html.TextTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_SelectTag_0", ( (SelectTag) this.getTagHandler( request, "org.apache.struts.taglib.html.SelectTag_-84369527", "org.apache.struts.taglib.html.SelectTag" ) ));
-				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_OptionTag_0", ( (OptionTag) this.getTagHandler( request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag" ) ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_tiles_UseAttributeTag_0", this.getTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_bean_DefineTag_0", this.getTagHandler( request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_bean_DefineTag_1", this.getTagHandler( request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_bean_MessageTag_0", this.getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_CheckboxTag_0", this.getTagHandler( request, "org.apache.struts.taglib.html.CheckboxTag_-915117959", "org.apache.struts.taglib.html.CheckboxTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_TextTag_0", this.getTagHandler( request, "org.apache.struts.taglib.html.TextTag_1295574901", "org.apache.struts.taglib.html.TextTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_CheckboxTag_1", this.getTagHandler( request, "org.apache.struts.taglib.html.CheckboxTag_1394693821", "org.apache.struts.taglib.html.CheckboxTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_RadioTag_0", this.getTagHandler( request, "org.apache.struts.taglib.html.RadioTag_-465940748", "org.apache.struts.taglib.html.RadioTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_TextTag_1", this.getTagHandler( request, "org.apache.struts.taglib.html.TextTag_1563379601", "org.apache.struts.taglib.html.TextTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_SelectTag_0", this.getTagHandler( request, "org.apache.struts.taglib.html.SelectTag_-84369527", "org.apache.struts.taglib.html.SelectTag" ));
+				 taglibLookup.put("_jspx_th_org_apache_struts_taglib_html_OptionTag_0", this.getTagHandler( request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag" ));
             return taglibLookup;
           }
           

@@ -54,7 +54,7 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
       _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
       _jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
     // getVersionInformation always reports this fixed text.
-    _jspx_classVersion = new String("unknown");
+    _jspx_classVersion = "unknown";
     _jspx_isDebugClassFile = false;
     _jspx_fnmap = null;
 	}
@@ -697,7 +697,7 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 										"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 										"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_th_table.put("_jspx_th_bean_define_0",
-				(org.apache.struts.taglib.bean.DefineTag) this.getTagHandler(
+				this.getTagHandler(
 						request,
 						"org.apache.struts.taglib.bean.DefineTag_-2073355832",
 						"org.apache.struts.taglib.bean.DefineTag"));
@@ -712,7 +712,7 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 								"org.apache.struts.taglib.html.CheckboxTag_-915117959",
 								"org.apache.struts.taglib.html.CheckboxTag"));
 		_jspx_th_table.put("_jspx_th_html_text_0",
-				(org.apache.struts.taglib.html.TextTag) this.getTagHandler(
+				this.getTagHandler(
 						request,
 						"org.apache.struts.taglib.html.TextTag_1295574901",
 						"org.apache.struts.taglib.html.TextTag"));
@@ -725,22 +725,22 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 										"org.apache.struts.taglib.html.CheckboxTag_1394693821",
 										"org.apache.struts.taglib.html.CheckboxTag"));
 		_jspx_th_table.put("_jspx_th_html_radio_0",
-				(org.apache.struts.taglib.html.RadioTag) this.getTagHandler(
+				this.getTagHandler(
 						request,
 						"org.apache.struts.taglib.html.RadioTag_-465940748",
 						"org.apache.struts.taglib.html.RadioTag"));
 		_jspx_th_table.put("_jspx_th_html_text_1",
-				(org.apache.struts.taglib.html.TextTag) this.getTagHandler(
+				this.getTagHandler(
 						request,
 						"org.apache.struts.taglib.html.TextTag_1563379601",
 						"org.apache.struts.taglib.html.TextTag"));
 		_jspx_th_table.put("_jspx_th_html_select_0",
-				(org.apache.struts.taglib.html.SelectTag) this.getTagHandler(
+				this.getTagHandler(
 						request,
 						"org.apache.struts.taglib.html.SelectTag_-84369527",
 						"org.apache.struts.taglib.html.SelectTag"));
 		_jspx_th_table.put("_jspx_th_html_option_0",
-				(org.apache.struts.taglib.html.OptionTag) this.getTagHandler(
+				this.getTagHandler(
 						request,
 						"org.apache.struts.taglib.html.OptionTag_1752640809",
 						"org.apache.struts.taglib.html.OptionTag"));

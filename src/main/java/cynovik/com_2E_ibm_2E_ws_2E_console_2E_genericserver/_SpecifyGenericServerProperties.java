@@ -71,7 +71,7 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
     dependants[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 18:00:00 CST 1969";
     dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
     dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    classVersion = new String("unknown");
+    classVersion = "unknown";
     debugClassFile = false;
     _jsp_string1 = "\n".toCharArray();
     _jsp_string2 = "\n\n".toCharArray();
@@ -476,28 +476,28 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
     // These pool key strings must match those in cleanupTaglibLookup character for character.
     // Otherwise a handler goes back under a different key than the one it was taken from.
     map.put("_jspx_th_tiles_useAttribute_0",
-        (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
+        getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
         "org.apache.struts.taglib.tiles.UseAttributeTag"));
     map.put("_jspx_th_bean_message_0",
-        (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+        getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
         "org.apache.struts.taglib.bean.MessageTag"));
     map.put("_jspx_th_tiles_insert_0",
-        (InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",
+        getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",
         "org.apache.struts.taglib.tiles.InsertTag"));
     map.put("_jspx_th_tiles_put_0",
-        (PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",
+        getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",
         "org.apache.struts.taglib.tiles.PutTag"));
     map.put("_jspx_th_bean_define_0",
-        (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
+        getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
         "org.apache.struts.taglib.bean.DefineTag"));
     map.put("_jspx_th_html_select_0",
-        (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962",
+        getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962",
         "org.apache.struts.taglib.html.SelectTag"));
     map.put("_jspx_th_html_option_0",
-        (OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",
+        getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",
         "org.apache.struts.taglib.html.OptionTag"));
     map.put("_jspx_th_html_text_0",
-        (TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_299215776",
+        getTagHandler(request, "org.apache.struts.taglib.html.TextTag_299215776",
         "org.apache.struts.taglib.html.TextTag"));
     return map;
   }

@@ -27,7 +27,7 @@ public final class _webservicesClientPortInfo extends com.ibm.ws.jsp.runtime.Htt
     _jspx_includes[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
     _jspx_includes[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
   }
-  private static final java.lang.String _jspx_html_info = new String("unknown");
+  private static final java.lang.String _jspx_html_info = "unknown";
   private static final boolean _jspx_debug_classfile = false;
 
   private static final char[] _jspx_html_0 = "\n".toCharArray();
@@ -323,10 +323,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
    */
   private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
     java.util.HashMap _jspx_taghandlertable = new java.util.HashMap();
-    _jspx_taghandlertable.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_taghandlertable.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_taghandlertable.put("_jspx_th_html_hidden_0", (org.apache.struts.taglib.html.HiddenTag) this.getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
-    _jspx_taghandlertable.put("_jspx_th_html_text_0", (org.apache.struts.taglib.html.TextTag) this.getTagHandler(request,"org.apache.struts.taglib.html.TextTag_1516689268","org.apache.struts.taglib.html.TextTag"));
+    _jspx_taghandlertable.put("_jspx_th_tiles_useAttribute_0", this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_taghandlertable.put("_jspx_th_bean_define_0", this.getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_taghandlertable.put("_jspx_th_html_hidden_0", this.getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
+    _jspx_taghandlertable.put("_jspx_th_html_text_0", this.getTagHandler(request,"org.apache.struts.taglib.html.TextTag_1516689268","org.apache.struts.taglib.html.TextTag"));
     return _jspx_taghandlertable;
   }
 

@@ -29,7 +29,7 @@ public final class _webservicesPreferredPort extends HttpJspBase implements JspC
 
   private static String[ ] dependants = new String[5];
 
-  private static  String classVersion = new String( "unknown" );
+  private static  String classVersion = "unknown";
 
   public String[ ] getDependants() {
     return dependants;

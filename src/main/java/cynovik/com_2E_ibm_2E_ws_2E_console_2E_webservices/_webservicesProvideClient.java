@@ -63,7 +63,7 @@ public final class _webservicesProvideClient extends HttpJspBase
 	jspDependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
 	jspDependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
 	} 
-	private static String classVersion = new String("unknown");
+	private static String classVersion = "unknown";
 	private static boolean debugClassFile = false;
 	///////////////////////////////////////////////////////////////////////////
 	private static final char[] text1 = "\n".toCharArray();
@@ -573,23 +573,17 @@ HashMap _jspx_th_taglib_Lookup = new HashMap();
 
 	// Each handler is fetched under a key that must match the one used in cleanupTaglibLookup.
 	// Otherwise a handler is not returned for reuse.
-	org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag");
-	_jspx_th_taglib_Lookup.put("_jspx_th_tiles_useAttribute_0", _jspx_th_tiles_useAttribute_0);
+	_jspx_th_taglib_Lookup.put("_jspx_th_tiles_useAttribute_0", this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
 	
-	org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag");
-	_jspx_th_taglib_Lookup.put("_jspx_th_bean_define_0", _jspx_th_bean_define_0);
+	_jspx_th_taglib_Lookup.put("_jspx_th_bean_define_0", this.getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
 	
-	org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) this.getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag");
-	_jspx_th_taglib_Lookup.put("_jspx_th_html_hidden_0", _jspx_th_html_hidden_0);
+	_jspx_th_taglib_Lookup.put("_jspx_th_html_hidden_0", this.getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
 	
-	org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) this.getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_80781838","org.apache.struts.taglib.html.SelectTag");
-	_jspx_th_taglib_Lookup.put("_jspx_th_html_select_0", _jspx_th_html_select_0);
+	_jspx_th_taglib_Lookup.put("_jspx_th_html_select_0", this.getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_80781838","org.apache.struts.taglib.html.SelectTag"));
 	
-	org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) this.getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag");
-	_jspx_th_taglib_Lookup.put("_jspx_th_html_option_0", _jspx_th_html_option_0);
+	_jspx_th_taglib_Lookup.put("_jspx_th_html_option_0", this.getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
 	
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag");
-	_jspx_th_taglib_Lookup.put("_jspx_th_bean_message_0", _jspx_th_bean_message_0);
+	_jspx_th_taglib_Lookup.put("_jspx_th_bean_message_0", this.getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
 	
 
 return _jspx_th_taglib_Lookup;
@@ -602,7 +596,7 @@ return _jspx_th_taglib_Lookup;
 private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_taglib_Lookup){
 
 
-	// These keys and casts must stay in step with initTaglibLookup.
+	// These keys must stay in step with initTaglibLookup.
 	this.putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglib_Lookup.get("_jspx_th_tiles_useAttribute_0"));
 	
 	this.putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglib_Lookup.get("_jspx_th_bean_define_0"));

@@ -43,7 +43,7 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
     _jspx_dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
   }
 
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
 
   private static boolean _jspx_isDebugClassFile = false;
 
@@ -373,15 +373,15 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
       */
      private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap taglibLookup = new HashMap();
-    taglibLookup.put ("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) ((HttpJspBase)this).getTagHandler
+    taglibLookup.put ("_jspx_th_tiles_useAttribute_0", getTagHandler
     	(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    taglibLookup.put ("_jspx_th_html_hidden_0", (HiddenTag) ((HttpJspBase)this).getTagHandler
+    taglibLookup.put ("_jspx_th_html_hidden_0", getTagHandler
     	(request,  "org.apache.struts.taglib.html.HiddenTag_-2133635057", "org.apache.struts.taglib.html.HiddenTag"));
-    taglibLookup.put ("_jspx_th_html_select_0", (SelectTag) ((HttpJspBase)this).getTagHandler
+    taglibLookup.put ("_jspx_th_html_select_0", getTagHandler
     	(request,  "org.apache.struts.taglib.html.SelectTag_1492572252", "org.apache.struts.taglib.html.SelectTag"));
-    taglibLookup.put ("_jspx_th_html_option_0", (OptionTag) ((HttpJspBase)this).getTagHandler
+    taglibLookup.put ("_jspx_th_html_option_0", getTagHandler
     	(request,  "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
-    taglibLookup.put ("_jspx_th_bean_message_0", (MessageTag) ((HttpJspBase)this).getTagHandler
+    taglibLookup.put ("_jspx_th_bean_message_0", getTagHandler
     	(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
     return taglibLookup;
    }
@@ -389,11 +389,11 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
     * Returns every handler fetched in initTaglibLookup, whether or not the page used it.
     */
    private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
-    ((HttpJspBase)this).putTagHandler (request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase)this).putTagHandler (request,  "org.apache.struts.taglib.html.HiddenTag_-2133635057", (HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0"));
-    ((HttpJspBase)this).putTagHandler (request,  "org.apache.struts.taglib.html.SelectTag_1492572252", (SelectTag) taglibLookup.get("_jspx_th_html_select_0"));
-    ((HttpJspBase)this).putTagHandler (request,  "org.apache.struts.taglib.html.OptionTag_1752640809", (OptionTag) taglibLookup.get("_jspx_th_html_option_0"));
-    ((HttpJspBase)this).putTagHandler (request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
+    putTagHandler (request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler (request,  "org.apache.struts.taglib.html.HiddenTag_-2133635057", (HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0"));
+    putTagHandler (request,  "org.apache.struts.taglib.html.SelectTag_1492572252", (SelectTag) taglibLookup.get("_jspx_th_html_select_0"));
+    putTagHandler (request,  "org.apache.struts.taglib.html.OptionTag_1752640809", (OptionTag) taglibLookup.get("_jspx_th_html_option_0"));
+    putTagHandler (request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
    }
    /**
     * Writes the "PersistenceWebSvc.none" message to the current writer. Returns true if the tag
