@@ -100,8 +100,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // what is still buffered.
         pageContext = _jspxFactory.getPageContext(this, request, response,
         			null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
         session = pageContext.getSession();
         
         _jspx_out = pageContext.getOut();
@@ -126,7 +124,7 @@ _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);_jspx_th_tiles_useAttr
 _jspx_th_tiles_useAttribute_0.setId("readOnly");
 _jspx_th_tiles_useAttribute_0.setName("readOnly");
 _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
-int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+_jspx_th_tiles_useAttribute_0.doStartTag();
 // SKIP_PAGE from any tag ends the page here. The finally block still releases the page context and
 // returns the pooled handlers.
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -147,7 +145,7 @@ _jspx_th_tiles_useAttribute_0_1.setPageContext(pageContext);_jspx_th_tiles_useAt
 _jspx_th_tiles_useAttribute_0_1.setId("formBean");
 _jspx_th_tiles_useAttribute_0_1.setName("formBean");
 _jspx_th_tiles_useAttribute_0_1.setClassname("java.lang.String");
-int _jspx_eval_tiles_useAttribute_0_1 = _jspx_th_tiles_useAttribute_0_1.doStartTag();
+_jspx_th_tiles_useAttribute_0_1.doStartTag();
 if (_jspx_th_tiles_useAttribute_0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 String _jspx_th_tiles_useAttribute_0_id_1 = null;
 // Left null when no scope holds formBean, and that null is what the define tag below receives as
@@ -171,10 +169,8 @@ _jspx_th_bean_define_0.setId("bean");
 // The name is the formBean value read above, not a literal, so the bean exposed as "bean" depends
 // on the tiles attribute.
 _jspx_th_bean_define_0.setName(formBean);
-int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
+_jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-	// DefineTag stores in page scope by default, which findAttribute searches first.
-	pageContext.findAttribute("bean");
  _jspx_out.write(_jsp_string2);
 
 			// Fields are editable unless the tiles attribute readOnly is exactly "true". Null,
@@ -205,7 +201,7 @@ _jspx_th_html_checkbox_0.setDisabled(disabled);
 // enableDiskOffloadTBody and enables the chosen offload fields or disables them all.
 _jspx_th_html_checkbox_0.setOnclick("showHideDiskOffloadEnabled()");
 _jspx_th_html_checkbox_0.setOnkeypress("showHideDiskOffloadEnabled()");
-int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
+_jspx_th_html_checkbox_0.doStartTag();
 if (_jspx_th_html_checkbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string5);
 if (_jspx_meth_bean_message_1(_jspx_th,pageContext))
@@ -225,7 +221,7 @@ _jspx_th_html_text_0.setProperty("diskOffloadLocation");
 _jspx_th_html_text_0.setStyleId("diskOffloadLocation");
 _jspx_th_html_text_0.setStyleClass("textEntry");
 _jspx_th_html_text_0.setDisabled(disabled);
-int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+_jspx_th_html_text_0.doStartTag();
 if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string8);
 if (_jspx_meth_bean_message_4(_jspx_th,pageContext))
@@ -241,7 +237,7 @@ _jspx_th_html_checkbox_1.setProperty("flushToDiskOnStop");
 _jspx_th_html_checkbox_1.setStyleId("flushToDiskOnStop");
 _jspx_th_html_checkbox_1.setValue("on");
 _jspx_th_html_checkbox_1.setDisabled(disabled);
-int _jspx_eval_html_checkbox_1 = _jspx_th_html_checkbox_1.doStartTag();
+_jspx_th_html_checkbox_1.doStartTag();
 if (_jspx_th_html_checkbox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string5);
 if (_jspx_meth_bean_message_5(_jspx_th,pageContext))
@@ -265,7 +261,7 @@ _jspx_th_html_checkbox_0_1.setDisabled(disabled);
 // the load script.
 _jspx_th_html_checkbox_0_1.setOnclick("enableDisable('enableDiskCacheSizeInGB:diskCacheSizeInGB')");
 _jspx_th_html_checkbox_0_1.setOnkeypress("enableDisable('enableDiskCacheSizeInGB:diskCacheSizeInGB')");
-int _jspx_eval_html_checkbox_0_1 = _jspx_th_html_checkbox_0_1.doStartTag();
+_jspx_th_html_checkbox_0_1.doStartTag();
 if (_jspx_th_html_checkbox_0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string5);
 if (_jspx_meth_bean_message_7(_jspx_th,pageContext))
@@ -287,7 +283,7 @@ _jspx_th_html_text_0_1.setProperty("diskCacheSizeInGB");
 _jspx_th_html_text_0_1.setStyleId("diskCacheSizeInGB");
 _jspx_th_html_text_0_1.setStyleClass("textEntry");
 _jspx_th_html_text_0_1.setDisabled(disabled);
-int _jspx_eval_html_text_0_1 = _jspx_th_html_text_0_1.doStartTag();
+_jspx_th_html_text_0_1.doStartTag();
 if (_jspx_th_html_text_0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string14);
 if (_jspx_meth_bean_message_10(_jspx_th,pageContext))
@@ -308,7 +304,7 @@ _jspx_th_html_checkbox_0_2.setValue("on");
 _jspx_th_html_checkbox_0_2.setDisabled(disabled);
 _jspx_th_html_checkbox_0_2.setOnclick("enableDisable('enableDiskCacheSizeInEntries:diskCacheSizeInEntries')");
 _jspx_th_html_checkbox_0_2.setOnkeypress("enableDisable('enableDiskCacheSizeInEntries:diskCacheSizeInEntries')");
-int _jspx_eval_html_checkbox_0_2 = _jspx_th_html_checkbox_0_2.doStartTag();
+_jspx_th_html_checkbox_0_2.doStartTag();
 if (_jspx_th_html_checkbox_0_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string5);
 if (_jspx_meth_bean_message_12(_jspx_th,pageContext))
@@ -328,7 +324,7 @@ _jspx_th_html_text_0_2.setProperty("diskCacheSizeInEntries");
 _jspx_th_html_text_0_2.setStyleId("diskCacheSizeInEntries");
 _jspx_th_html_text_0_2.setStyleClass("textEntry");
 _jspx_th_html_text_0_2.setDisabled(disabled);
-int _jspx_eval_html_text_0_2 = _jspx_th_html_text_0_2.doStartTag();
+_jspx_th_html_text_0_2.doStartTag();
 if (_jspx_th_html_text_0_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string14);
 if (_jspx_meth_bean_message_15(_jspx_th,pageContext))
@@ -349,7 +345,7 @@ _jspx_th_html_checkbox_0_3.setValue("on");
 _jspx_th_html_checkbox_0_3.setDisabled(disabled);
 _jspx_th_html_checkbox_0_3.setOnclick("enableDisable('enableDiskCacheEntrySizeInMB:diskCacheEntrySizeInMB')");
 _jspx_th_html_checkbox_0_3.setOnkeypress("enableDisable('enableDiskCacheEntrySizeInMB:diskCacheEntrySizeInMB')");
-int _jspx_eval_html_checkbox_0_3 = _jspx_th_html_checkbox_0_3.doStartTag();
+_jspx_th_html_checkbox_0_3.doStartTag();
 if (_jspx_th_html_checkbox_0_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string18);
 if (_jspx_meth_bean_message_17(_jspx_th,pageContext))
@@ -369,7 +365,7 @@ _jspx_th_html_text_0_3.setProperty("diskCacheEntrySizeInMB");
 _jspx_th_html_text_0_3.setStyleId("diskCacheEntrySizeInMB");
 _jspx_th_html_text_0_3.setStyleClass("textEntry");
 _jspx_th_html_text_0_3.setDisabled(disabled);
-int _jspx_eval_html_text_0_3 = _jspx_th_html_text_0_3.doStartTag();
+_jspx_th_html_text_0_3.doStartTag();
 if (_jspx_th_html_text_0_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string14);
 if (_jspx_meth_bean_message_20(_jspx_th,pageContext))
@@ -452,7 +448,7 @@ _jspx_th_html_text_1.setProperty("maxBufferedCacheIdsPerMetaEntry");
 _jspx_th_html_text_1.setSize("20");
 _jspx_th_html_text_1.setStyleClass("textEntry");
 _jspx_th_html_text_1.setDisabled(disabled);
-int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+_jspx_th_html_text_1.doStartTag();
 if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string38);
 if (_jspx_meth_bean_message_39(_jspx_th,pageContext))
@@ -467,7 +463,7 @@ _jspx_th_html_text_1_1.setProperty("maxBufferedDependencyIds");
 _jspx_th_html_text_1_1.setSize("20");
 _jspx_th_html_text_1_1.setStyleClass("textEntry");
 _jspx_th_html_text_1_1.setDisabled(disabled);
-int _jspx_eval_html_text_1_1 = _jspx_th_html_text_1_1.doStartTag();
+_jspx_th_html_text_1_1.doStartTag();
 if (_jspx_th_html_text_1_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string39);
 if (_jspx_meth_bean_message_40(_jspx_th,pageContext))
@@ -482,7 +478,7 @@ _jspx_th_html_text_1_2.setProperty("maxBufferedTemplates");
 _jspx_th_html_text_1_2.setSize("20");
 _jspx_th_html_text_1_2.setStyleClass("textEntry");
 _jspx_th_html_text_1_2.setDisabled(disabled);
-int _jspx_eval_html_text_1_2 = _jspx_th_html_text_1_2.doStartTag();
+_jspx_th_html_text_1_2.doStartTag();
 if (_jspx_th_html_text_1_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  _jspx_out.write(_jsp_string40);
 if (_jspx_meth_bean_message_41(_jspx_th,pageContext))
@@ -580,7 +576,7 @@ _jspx_th_html_text_0_4.setProperty("highThreshold");
 _jspx_th_html_text_0_4.setStyleId("highThreshold");
 _jspx_th_html_text_0_4.setStyleClass("textEntry");
 _jspx_th_html_text_0_4.setDisabled(disabled);
-int _jspx_eval_html_text_0_4 = _jspx_th_html_text_0_4.doStartTag();
+_jspx_th_html_text_0_4.doStartTag();
 if (_jspx_th_html_text_0_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  out.write(_jsp_string53);
 if (_jspx_meth_bean_message_54(_jspx_th,pageContext))
@@ -600,7 +596,7 @@ _jspx_th_html_text_0_5.setProperty("lowThreshold");
 _jspx_th_html_text_0_5.setStyleId("lowThreshold");
 _jspx_th_html_text_0_5.setStyleClass("textEntry");
 _jspx_th_html_text_0_5.setDisabled(disabled);
-int _jspx_eval_html_text_0_5 = _jspx_th_html_text_0_5.doStartTag();
+_jspx_th_html_text_0_5.doStartTag();
 if (_jspx_th_html_text_0_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
  out.write(_jsp_string57);
 if (_jspx_meth_bean_message_57(_jspx_th,pageContext))
@@ -692,12 +688,11 @@ return;
    */
   private boolean _jspx_meth_bean_message_0(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.enableDiskOffload.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -707,12 +702,11 @@ return;
 
   private boolean _jspx_meth_bean_message_1(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.enable");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -722,12 +716,11 @@ return;
 
   private boolean _jspx_meth_bean_message_2(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskOffloadLocation.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -737,12 +730,11 @@ return;
 
   private boolean _jspx_meth_bean_message_3(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.location");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -752,12 +744,11 @@ return;
 
   private boolean _jspx_meth_bean_message_4(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.flushToDiskOnStop.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -767,12 +758,11 @@ return;
 
   private boolean _jspx_meth_bean_message_5(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("CacheInstance.flushToDiskOnStop.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -782,12 +772,11 @@ return;
 
   private boolean _jspx_meth_bean_message_6(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.enableDiskCacheSizeInGB.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -797,12 +786,11 @@ return;
 
   private boolean _jspx_meth_bean_message_7(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.enableDiskCacheSizeInGB.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -812,12 +800,11 @@ return;
 
   private boolean _jspx_meth_bean_message_8(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCacheSizeInGB.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -827,12 +814,11 @@ return;
 
   private boolean _jspx_meth_bean_message_9(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheSizeInGB.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -842,12 +828,11 @@ return;
 
   private boolean _jspx_meth_bean_message_10(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheSizeInGB.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -857,12 +842,11 @@ return;
 
   private boolean _jspx_meth_bean_message_11(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.enableDiskCacheSizeInEntries.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -872,12 +856,11 @@ return;
 
   private boolean _jspx_meth_bean_message_12(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.enableDiskCacheSizeInEntries.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -887,12 +870,11 @@ return;
 
   private boolean _jspx_meth_bean_message_13(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCacheSizeInEntries.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -902,12 +884,11 @@ return;
 
   private boolean _jspx_meth_bean_message_14(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheSizeInEntries.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -917,12 +898,11 @@ return;
 
   private boolean _jspx_meth_bean_message_15(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheSizeInEntries.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -932,12 +912,11 @@ return;
 
   private boolean _jspx_meth_bean_message_16(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.enableDiskCacheEntrySizeInMB.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -947,12 +926,11 @@ return;
 
   private boolean _jspx_meth_bean_message_17(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.enableDiskCacheEntrySizeInMB.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -962,12 +940,11 @@ return;
 
   private boolean _jspx_meth_bean_message_18(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.enableDiskCacheEntrySizeInMB.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -977,12 +954,11 @@ return;
 
   private boolean _jspx_meth_bean_message_19(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheEntrySizeInMB.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -992,12 +968,11 @@ return;
 
   private boolean _jspx_meth_bean_message_20(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheEntrySizeInMB.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1007,12 +982,11 @@ return;
 
   private boolean _jspx_meth_bean_message_21(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.performanceSettings.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1022,12 +996,11 @@ return;
 
   private boolean _jspx_meth_bean_message_22(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.performanceSettings.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1037,12 +1010,11 @@ return;
 
   private boolean _jspx_meth_bean_message_23(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.performanceSettings.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1052,12 +1024,11 @@ return;
 
   private boolean _jspx_meth_bean_message_24(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCachePerformanceLevel.high.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1074,12 +1045,11 @@ return;
   private boolean _jspx_meth_bean_message_25(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCachePerformanceLevel.HIGH");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1138,12 +1108,11 @@ if (_jspx_meth_bean_message_25(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_26(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCachePerformanceLevel.balanced.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1154,12 +1123,11 @@ if (_jspx_meth_bean_message_25(_jspx_th,_jspx_th_html_radio_0,pageContext))
   private boolean _jspx_meth_bean_message_27(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCachePerformanceLevel.BALANCED");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1208,12 +1176,11 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_28(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCacheCleanupFrequency.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1223,12 +1190,11 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_29(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheCleanupFrequency.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1241,7 +1207,6 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
    */
   private boolean _jspx_meth_html_text_0(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // html:text 
-    JspWriter out = pageContext.getOut();
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_th.get("_jspx_th_html_text_0");
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(null);
@@ -1255,7 +1220,7 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
     // set it from the disabled flag. Without this call it would keep whatever the previous use
     // left.
     _jspx_th_html_text_0.setDisabled(false);
-    int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+    _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1265,12 +1230,11 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_30(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheCleanupFrequency.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1280,12 +1244,11 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_31(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCachePerformanceLevel.low.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1296,12 +1259,11 @@ if (_jspx_meth_bean_message_27(_jspx_th,_jspx_th_html_radio_0,pageContext))
   private boolean _jspx_meth_bean_message_32(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCachePerformanceLevel.LOW");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1350,12 +1312,11 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_33(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCacheCleanupFrequency.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1365,12 +1326,11 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_34(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheCleanupFrequency.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1380,7 +1340,6 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_html_text_1(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // html:text 
-    JspWriter out = pageContext.getOut();
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_th.get("_jspx_th_html_text_0");
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(null);
@@ -1388,7 +1347,7 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
     _jspx_th_html_text_0.setStyleId("diskCacheCleanupFrequencyLow");
     _jspx_th_html_text_0.setStyleClass("textEntry");
     _jspx_th_html_text_0.setDisabled(false);
-    int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+    _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1398,12 +1357,11 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_35(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheCleanupFrequency.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1413,12 +1371,11 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_36(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCachePerformanceLevel.custom.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1429,12 +1386,11 @@ if (_jspx_meth_bean_message_32(_jspx_th,_jspx_th_html_radio_0,pageContext))
   private boolean _jspx_meth_bean_message_37(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCachePerformanceLevel.CUSTOM");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1483,12 +1439,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_38(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DiskCacheCustomPerformanceSettings.maxBufferedCacheIdsPerMetaEntry.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1498,12 +1453,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_39(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DiskCacheCustomPerformanceSettings.maxBufferedDependencyIds.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1513,12 +1467,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_40(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DiskCacheCustomPerformanceSettings.maxBufferedTemplates.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1528,12 +1481,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_41(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskCacheCleanupFrequency.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1543,12 +1495,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_42(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheCleanupFrequency.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1558,7 +1509,6 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_html_text_2(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // html:text 
-    JspWriter out = pageContext.getOut();
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_th.get("_jspx_th_html_text_0");
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(null);
@@ -1566,7 +1516,7 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
     _jspx_th_html_text_0.setStyleId("diskCacheCleanupFrequencyCustom");
     _jspx_th_html_text_0.setStyleClass("textEntry");
     _jspx_th_html_text_0.setDisabled(false);
-    int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+    _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1576,12 +1526,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_43(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.diskCacheCleanupFrequency.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1591,12 +1540,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_44(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.evictionPolicy.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1606,12 +1554,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_45(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.evictionPolicy.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1621,12 +1568,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_46(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.evictionPolicy.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1636,12 +1582,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_47(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.algorithm.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1651,12 +1596,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
 
   private boolean _jspx_meth_bean_message_48(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.algorithm.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1667,12 +1611,11 @@ if (_jspx_meth_bean_message_37(_jspx_th,_jspx_th_html_radio_0,pageContext))
   private boolean _jspx_meth_bean_message_49(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.algorithm.NONE");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1727,12 +1670,11 @@ if (_jspx_meth_bean_message_49(_jspx_th,_jspx_th_html_option_0,pageContext))
   private boolean _jspx_meth_bean_message_50(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.algorithm.RANDOM");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1779,12 +1721,11 @@ if (_jspx_meth_bean_message_50(_jspx_th,_jspx_th_html_option_0,pageContext))
   private boolean _jspx_meth_bean_message_51(HashMap _jspx_th,JspTag _jspx_parent,PageContext pageContext)
           throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.algorithm.SIZE");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1830,12 +1771,11 @@ if (_jspx_meth_bean_message_51(_jspx_th,_jspx_th_html_option_0,pageContext))
 
   private boolean _jspx_meth_bean_message_52(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.highThreshold.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1845,12 +1785,11 @@ if (_jspx_meth_bean_message_51(_jspx_th,_jspx_th_html_option_0,pageContext))
 
   private boolean _jspx_meth_bean_message_53(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.highThreshold.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1860,12 +1799,11 @@ if (_jspx_meth_bean_message_51(_jspx_th,_jspx_th_html_option_0,pageContext))
 
   private boolean _jspx_meth_bean_message_54(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.highThreshold.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1875,12 +1813,11 @@ if (_jspx_meth_bean_message_51(_jspx_th,_jspx_th_html_option_0,pageContext))
 
   private boolean _jspx_meth_bean_message_55(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.lowThreshold.description");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1890,12 +1827,11 @@ if (_jspx_meth_bean_message_51(_jspx_th,_jspx_th_html_option_0,pageContext))
 
   private boolean _jspx_meth_bean_message_56(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.lowThreshold.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }
@@ -1905,12 +1841,11 @@ if (_jspx_meth_bean_message_51(_jspx_th,_jspx_th_html_option_0,pageContext))
 
   private boolean _jspx_meth_bean_message_57(HashMap _jspx_th,PageContext pageContext) throws Throwable {
     // bean:message 
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DynamicCache.diskoffload.lowThreshold.units");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     	return true;
     }

@@ -66,7 +66,6 @@ public final class _enableServletCaching extends HttpJspBase
 
         UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
         HashMap _jspx_th_map = initTaglibLookup(request);
-        Object _jspx_page_errdata = null;
         try {
 
             factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
@@ -75,8 +74,6 @@ public final class _enableServletCaching extends HttpJspBase
             // session requirement is what lets the form be read from the session below.
             pageContext = factory.getPageContext(this, request, response,
                     null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
             session = pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
@@ -186,7 +183,6 @@ public final class _enableServletCaching extends HttpJspBase
 private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_map, PageContext pageContext)
         throws Throwable
 {
-    pageContext.getOut();
 
     //  bean:message
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");

@@ -122,8 +122,6 @@ OptionTag _jspx_th_org_apache_struts_taglib_html_OptionTag_0 = (OptionTag) tagli
       // written, the buffer flushes to the client and can no longer be taken back by clearBuffer.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -188,7 +186,6 @@ java.lang.String formBean = null;
 	_jspx_th_org_apache_struts_taglib_bean_DefineTag_0.doStartTag();
     if (_jspx_th_org_apache_struts_taglib_bean_DefineTag_0.doEndTag() == Tag.SKIP_PAGE)
 	  return;
-	  pageContext.findAttribute("bean");
 	        out.write("\n");
     _jspx_th_org_apache_struts_taglib_bean_DefineTag_1.setPageContext(pageContext);
     _jspx_th_org_apache_struts_taglib_bean_DefineTag_1.setParent(null);

@@ -106,8 +106,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 			// longer replace what was already sent.
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 					null, true, 8192, true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
 			session = pageContext.getSession();
 			out = pageContext.getOut();
 		    // Keeps the page's own writer. out is swapped for a body buffer while a select body is
@@ -183,7 +181,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
-			pageContext.findAttribute("bean");
 			
 			out.write('\n');
 			out.write('\n');
@@ -805,7 +802,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -820,7 +816,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -834,7 +829,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -849,7 +843,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -863,7 +856,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -878,7 +870,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -893,7 +884,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_6(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -908,7 +898,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_7(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -923,7 +912,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_8(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -938,7 +926,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_9(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -953,7 +940,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_10(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -968,7 +954,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_11(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -983,7 +968,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_12(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -998,7 +982,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_13(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1013,7 +996,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_14(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1028,7 +1010,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_15(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1043,7 +1024,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_16(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1058,7 +1038,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_17(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1073,7 +1052,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_18(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1088,7 +1066,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_19(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1103,7 +1080,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_20(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1118,7 +1094,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_21(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1133,7 +1108,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_22(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1148,7 +1122,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_23(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1163,7 +1136,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_24(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1182,7 +1154,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_bean_message_25(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1197,7 +1168,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_26(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1215,7 +1185,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_bean_message_27(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1230,7 +1199,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_28(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1245,7 +1213,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_29(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1260,7 +1227,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_30(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1275,7 +1241,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_31(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1293,7 +1258,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_bean_message_32(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1308,7 +1272,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_33(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1323,7 +1286,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_34(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1338,7 +1300,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_35(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1353,7 +1314,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_36(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1371,7 +1331,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_bean_message_37(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1386,7 +1345,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_38(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1401,7 +1359,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_39(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1416,7 +1373,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_40(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1431,7 +1387,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_41(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1446,7 +1401,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_42(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1461,7 +1415,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_43(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1476,7 +1429,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_44(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1490,7 +1442,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_45(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1504,7 +1455,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_46(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1519,7 +1469,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_47(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1534,7 +1483,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_48(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1553,7 +1501,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_bean_message_49(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1568,7 +1515,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_50(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1583,7 +1529,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_51(HashMap _jspx_th_table,
 			JspTag parentTag, PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1598,7 +1543,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_52(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1613,7 +1557,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_53(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1628,7 +1571,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_54(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1643,7 +1585,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_55(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1658,7 +1599,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_56(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1673,7 +1613,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 
 	private boolean _jspx_meth_bean_message_57(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1692,7 +1631,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_html_text_0(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_table
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_0.setPageContext(pageContext);
@@ -1713,7 +1651,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_html_text_1(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_table
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_0.setPageContext(pageContext);
@@ -1734,7 +1671,6 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 	 */
 	private boolean _jspx_meth_html_text_2(HashMap _jspx_th_table,
 			PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_table
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_0.setPageContext(pageContext);

@@ -133,9 +133,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
       // page completes. That output can no longer be cleared by the catch block.
       pageContext = _jspxFactory.getPageContext(this, request, response,
         null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       JspWriter out = pageContext.getOut();
       _jspx_out = out;
       out.write(_jsp_string1);
@@ -531,7 +528,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_bean_message_0(HashMap map, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
@@ -550,7 +546,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_0(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -565,7 +560,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_1(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -580,7 +574,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_2(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -595,7 +588,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_3(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -610,7 +602,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_4(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -625,7 +616,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_5(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -640,7 +630,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_6(HashMap map, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
@@ -659,7 +648,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_7(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -674,7 +662,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_8(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -689,7 +676,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_9(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -704,7 +690,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_10(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -719,7 +704,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_11(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -734,7 +718,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_12(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -749,7 +732,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_13(HashMap map, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
@@ -767,7 +749,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_14(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -782,7 +763,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_15(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -797,7 +777,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_16(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -812,7 +791,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_17(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -827,7 +805,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_18(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -842,7 +819,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_19(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -857,7 +833,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_20(HashMap map, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
@@ -875,7 +850,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_21(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -890,7 +864,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_22(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -905,7 +878,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_23(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -920,7 +892,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_24(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -935,7 +906,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_25(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -950,7 +920,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_26(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -965,7 +934,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_27(HashMap map, JspTag _jspx_th_tiles_insert_3, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag) map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
@@ -983,7 +951,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_bean_message_1(HashMap map, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -997,7 +964,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_2(HashMap map, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_2 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(null);
@@ -1014,7 +980,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_bean_message_3(HashMap map, JspTag _jspx_th_html_option_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_3 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_option_0);
@@ -1033,7 +998,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_html_option_0(HashMap map, JspTag _jspx_th_html_select_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
     _jspx_th_html_option_0.setPageContext(pageContext);
     _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_select_0);
@@ -1062,7 +1026,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_4(HashMap map, JspTag _jspx_th_html_option_1, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_4 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_option_1);
@@ -1080,7 +1043,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_html_option_1(HashMap map, JspTag _jspx_th_html_select_0, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     OptionTag _jspx_th_html_option_1 = (OptionTag) map.get("_jspx_th_html_option_0");
     _jspx_th_html_option_1.setPageContext(pageContext);
     _jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_select_0);
@@ -1111,7 +1073,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
    */
   private boolean _jspx_meth_bean_message_5(HashMap map, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_5 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(null);
@@ -1125,7 +1086,6 @@ public final class _SpecifyGenericServerProperties extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_6(HashMap map, PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_6 = (MessageTag) map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(null);

@@ -81,7 +81,6 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       pageContext = factory.getPageContext(this, request, response, "/error.jsp", true, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -349,7 +348,6 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   private boolean _jspx_meth_html_hidden_0(java.util.HashMap _jspx_taghandlertable, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable
   {
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taghandlertable.get("_jspx_th_html_hidden_0");
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent(null);
@@ -369,7 +367,6 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   private boolean _jspx_meth_html_hidden_1(java.util.HashMap _jspx_taghandlertable, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable
   {
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taghandlertable.get("_jspx_th_html_hidden_0");
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent(null);
@@ -389,7 +386,6 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   private boolean _jspx_meth_html_hidden_2(java.util.HashMap _jspx_taghandlertable, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable
   {
-    _jspx_page_context.getOut();
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taghandlertable.get("_jspx_th_html_hidden_0");
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent(null);

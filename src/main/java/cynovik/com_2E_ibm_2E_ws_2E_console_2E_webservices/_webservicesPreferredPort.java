@@ -91,8 +91,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// Uncaught errors forward to /error.jsp. The page joins the session and uses an 8192-char
 	// buffer that flushes automatically.
 	pageContext = _jspFactory.getPageContext(this, request, response, "/error.jsp", true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
         HttpSession session = pageContext.getSession();
         out = pageContext.getOut();
         _jspx_out = out;

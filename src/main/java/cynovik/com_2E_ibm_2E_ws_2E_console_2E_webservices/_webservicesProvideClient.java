@@ -202,8 +202,6 @@ public final class _webservicesProvideClient extends HttpJspBase
 				8192,
 				true);
 
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
 			session                    = pageContext.getSession();
 			out                        = pageContext.getOut();
 			_jspx_out                  = out;

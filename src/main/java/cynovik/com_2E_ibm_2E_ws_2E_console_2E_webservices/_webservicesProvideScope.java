@@ -81,9 +81,6 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
       // been sent, and the clearBuffer in the catch can drop only what is still unflushed.
       pageContext = factory.getPageContext(this, request, response,
       			"/error.jsp", true, 8192, true);
-      pageContext.getServletContext();
-      
-      pageContext.getServletConfig();
       
       session = pageContext.getSession();
       out = pageContext.getOut();
@@ -120,11 +117,10 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setName("actionForm");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
-      int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+      _jspx_th_tiles_useAttribute_0.doStartTag();
       // The page body runs only when the tag does not return SKIP_PAGE. findAttribute searches the
       // page, request, session and application scopes, in that order.
       if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE ) {
-	Object _jspx_th_tiles_useAttribute_0_temp = null;
 	String actionForm = (String)pageContext.findAttribute("actionForm");
 	
 	out.write(_jsp_string1, 0, _jsp_string1.length);
@@ -181,7 +177,7 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
 	     _jspx_th_html_hidden_0.setParent(null);
 	     _jspx_th_html_hidden_0.setProperty("column3");
 	     _jspx_th_html_hidden_0.setValue(scopeColumn[k]);
-	     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
+	     _jspx_th_html_hidden_0.doStartTag();
 	     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE )
 	    return;
 	     
@@ -401,12 +397,11 @@ public final class _webservicesProvideScope extends HttpJspBase implements JspCl
     */
    private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("PersistenceWebSvc.none");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE )
         return true;
     return false;
