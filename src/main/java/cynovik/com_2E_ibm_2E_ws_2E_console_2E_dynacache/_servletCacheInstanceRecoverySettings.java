@@ -543,49 +543,49 @@ public final class _servletCacheInstanceRecoverySettings extends HttpJspBase imp
 			// The options are rendered in the order NONE, RANDOM, SIZE. changeAlgorithm treats
 			// selectedIndex 0 as the choice that greys out and disables both thresholds.
 			// Reordering the options changes which choice does that.
-			org.apache.struts.taglib.html.SelectTag sel_select = (org.apache.struts.taglib.html.SelectTag) _jspx_th_table
+			org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_table
 					.get("_jspx_th_html_select_0");
-			sel_select.setPageContext(pageContext);
-			sel_select.setParent(null);
-			sel_select.setStyleId("algorithm");
-			sel_select.setProperty("algorithm");
-			sel_select.setOnchange("changeAlgorithm()");
-			sel_select.setDisabled(isReadOnly);
+			_jspx_th_html_select_0.setPageContext(pageContext);
+			_jspx_th_html_select_0.setParent(null);
+			_jspx_th_html_select_0.setStyleId("algorithm");
+			_jspx_th_html_select_0.setProperty("algorithm");
+			_jspx_th_html_select_0.setOnchange("changeAlgorithm()");
+			_jspx_th_html_select_0.setDisabled(isReadOnly);
 			// SKIP_BODY writes no options. EVAL_BODY_INCLUDE writes them straight into out. Any
 			// other result buffers them in a pushed body that the select handler receives.
-			int _jspx_eval_html_select_0 = sel_select.doStartTag();
+			int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 			if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 				if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE) {
 					// From here until popBody, out and pageContext.getOut both return the body
 					// buffer rather than the page writer.
 					out = pageContext.pushBody();
-					sel_select.setBodyContent((BodyContent) out);
-					sel_select.doInitBody();
+					_jspx_th_html_select_0.setBodyContent((BodyContent) out);
+					_jspx_th_html_select_0.doInitBody();
 				}
 				// The options must be written between the select's doStartTag and doEndTag, with
-				// sel_select as their parent, because they belong to its body. The loop repeats
-				// while doAfterBody asks for another pass.
+				// the select as their parent, because they belong to its body. The loop repeats while
+				// doAfterBody asks for another pass.
 				do {
 					out.write("\n\t\t\t\t");
-					if (_jspx_meth_html_option_0(_jspx_th_table, sel_select,
+					if (_jspx_meth_html_option_0(_jspx_th_table, _jspx_th_html_select_0,
 							pageContext))
 						return;
 					out.write("\n\t\t\t\t");
-					if (_jspx_meth_html_option_1(_jspx_th_table, sel_select,
+					if (_jspx_meth_html_option_1(_jspx_th_table, _jspx_th_html_select_0,
 							pageContext))
 						return;
 					out.write("\n\t\t\t\t");
-					if (_jspx_meth_html_option_2(_jspx_th_table, sel_select,
+					if (_jspx_meth_html_option_2(_jspx_th_table, _jspx_th_html_select_0,
 							pageContext))
 						return;
 					out.write("\n\t\t\t\t");
-				} while (sel_select.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				} while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				// Restores the page writer. Without this, everything after the select would land
 				// in the select's body buffer.
 				if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 			}
-			if (sel_select.doEndTag() == Tag.SKIP_PAGE)
+			if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\n\t\t\t\t</label>\n\t\t\t\t\n\t\t\t\t<NOSCRIPT><input type=\"submit\" name=\"Submit222222\" value=\"Apply\"\n\t\t\t\t\tclass=\"buttons\" id=\"other\"");
 			

@@ -18,16 +18,16 @@ public final class _webservicesClientPortInfo extends com.ibm.ws.jsp.runtime.Htt
   /**
    * Tag library descriptors this page depends on, returned by getDependants.
    */
-  private static java.lang.String[] _jspx_includes;
+  private static java.lang.String[] _jspx_dependants;
   static {
-    _jspx_includes = new java.lang.String[5];
-    _jspx_includes[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    _jspx_includes[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    _jspx_includes[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    _jspx_includes[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    _jspx_includes[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    _jspx_dependants = new java.lang.String[5];
+    _jspx_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    _jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    _jspx_dependants[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    _jspx_dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    _jspx_dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
   }
-  private static final java.lang.String _jspx_html_info = "unknown";
+  private static final java.lang.String _jspx_classVersion = "unknown";
   private static final boolean _jspx_debug_classfile = false;
 
   private static final char[] _jspx_html_0 = "\n".toCharArray();
@@ -49,11 +49,11 @@ public final class _webservicesClientPortInfo extends com.ibm.ws.jsp.runtime.Htt
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
   public java.lang.String[] getDependants() {
-    return _jspx_includes;
+    return _jspx_dependants;
   }
 
   public java.lang.String getVersionInformation() {
-    return _jspx_html_info;
+    return _jspx_classVersion;
   }
 
   public boolean isDebugClassFile() {
