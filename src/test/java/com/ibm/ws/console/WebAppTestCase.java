@@ -53,7 +53,7 @@ public abstract class WebAppTestCase {
         if (setCookie != null) {
             sessionCookie = setCookie.split(";")[0];
         }
-        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        InputStream in = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         in.transferTo(body);
         in.close();
